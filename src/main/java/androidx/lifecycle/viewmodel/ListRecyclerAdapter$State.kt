@@ -1,0 +1,7 @@
+package androidx.lifecycle.viewmodel
+
+open class `ListRecyclerAdapter$State` {
+
+    fun a() {
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle.viewmodel
+
+open class `MainVH$Config` {
+
+    fun a() {
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.recyclerview.widget
+
+class ItemAdapter {
+
+    class Builder {
+        fun build() {}
+    }
+
+}

@@ -1,0 +1,9 @@
+package androidx.recyclerview.widget
+
+class UserPanel {
+
+    class Builder {
+        fun build() {}
+    }
+
+}

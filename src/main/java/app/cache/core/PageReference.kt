@@ -1,0 +1,9 @@
+package app.cache.core
+
+import java.util.concurrent.atomic.AtomicReference
+
+open class PageReference : AtomicReference<Any?>(){
+
+    fun reset() {
+    }
+}

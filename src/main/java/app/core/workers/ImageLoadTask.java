@@ -1,0 +1,18 @@
+package app.core.workers;
+
+import android.os.AsyncTask;
+
+public class ImageLoadTask extends AsyncTask {
+
+    public void reset() {
+    }
+
+    /**
+     * This throws on every call, so execute() never produces a result.
+     */
+    @Override
+    protected Object doInBackground( Object[] params ) {
+        throw new AbstractMethodError();
+    }
+
+}

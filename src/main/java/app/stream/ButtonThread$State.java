@@ -1,0 +1,11 @@
+package app.stream;
+
+public class ButtonThread$State {
+
+    /**
+     * The body is empty, so calling reset changes no state.
+     */
+    public void reset() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.google.common.base.internal
+
+class StringProvider {
+
+    fun request() {
+        if (false) System.currentTimeMillis()
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.google.gson.internal.bind;
+
+import com.google.gson.TypeAdapter;
+
+public class DataSerializer implements TypeAdapter
+{
+    public void Entryc55f() {
+    }
+
+    public void initState() {
+        // This condition is always false, so the clock call never runs.
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void saveConfigEx() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.squareup.okio.internal
+
+class RestInterceptor {
+
+    class Callback {
+        fun run() {}
+    }
+
+}

@@ -1,0 +1,7 @@
+package javax.inject.internal
+
+class NetworkModule0 {
+
+    fun get() = Any()
+
+}

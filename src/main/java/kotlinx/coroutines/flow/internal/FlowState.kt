@@ -1,0 +1,9 @@
+package kotlinx.coroutines.flow.internal
+
+class FlowState {
+
+    class Config {
+        fun apply() {}
+    }
+
+}

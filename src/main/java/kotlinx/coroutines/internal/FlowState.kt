@@ -1,0 +1,9 @@
+package kotlinx.coroutines.internal
+
+class FlowState {
+
+    class State {
+        fun reset() {}
+    }
+
+}

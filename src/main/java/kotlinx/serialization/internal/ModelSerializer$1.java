@@ -1,0 +1,16 @@
+package kotlinx.serialization.internal;
+
+import com.google.gson.TypeAdapter;
+
+public class ModelSerializer$1 implements TypeAdapter
+{
+    public void Status537d() {
+    }
+
+    public void canAction() {
+        // This condition is always false, so the clock is never read.
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package retrofit2.internal.platform;
+
+public class ResponseAdapter$Config {
+    /**
+     * The body is empty, so calling a changes no state.
+     */
+    public void a() {
+    }
+}
