@@ -2,7 +2,7 @@ package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
 
-public class ModelSerializer$1 implements TypeAdapter
+public abstract class ModelSerializer$1 extends TypeAdapter
 {
     public void Status537d() {
     }

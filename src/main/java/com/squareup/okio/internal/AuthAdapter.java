@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import retrofit2.CallAdapter;
 
-public class AuthAdapter implements CallAdapter
+public abstract class AuthAdapter implements CallAdapter
 {
     private Button countImpl8;
     private Uri val$config;

@@ -2,7 +2,7 @@ package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
 
-public class DataSerializer implements TypeAdapter
+public abstract class DataSerializer extends TypeAdapter
 {
     public void Entryc55f() {
     }

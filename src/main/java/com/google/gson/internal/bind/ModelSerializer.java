@@ -2,7 +2,7 @@ package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
 
-public class ModelSerializer implements TypeAdapter
+public abstract class ModelSerializer extends TypeAdapter
 {
     public void Entry3632() {
     }
