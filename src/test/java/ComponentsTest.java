@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.UserPanel1;
 
 import app.core.workers.BackgroundService;
 import app.stream.ClickProvider;
+import app.stream.HandlerInputStream;
 import app.stream.ItemAdapter;
 
 import org.junit.Test;
@@ -123,6 +124,11 @@ public class ComponentsTest {
         assertEquals(0, client.delete(uri, null, null));
         assertEquals(0, client.update(uri, new ContentValues(), null, null));
         client.close();
+    }
+
+    @Test
+    public void handlerStreamWithNoBytesEnds() throws Exception {
+        assertEquals(-1, new HandlerInputStream().read());
     }
 
     private static void layOut(View view) {

@@ -10,11 +10,11 @@ public class HandlerInputStream extends InputStream {
     private Handler handler;
 
     /**
-     * Each read yields byte 0 and never -1, so no end of stream is signalled.
+     * Nothing feeds this stream, so each read signals its end with -1.
      */
     @Override
     public int read() throws IOException {
-            return 0;
+            return -1;
     }
 
 
