@@ -2,17 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.airbnb.extensions.helper._u64du64bu64e;
-import com.app.common.helper.ObjectHashUtils;
-import com.fasterxml.models._u64cu64fu64cu650;
-import com.fasterxml.tasks.processor._u64cu654u657;
-import com.uber.adapter._u656u64fu64cu658u656;
-
-import io.netty.entities.builder._u64eu64eu654u64fu658;
-import io.netty.widget._u64fu658u654;
-
 import org.junit.Test;
-import org.slf4j.processor._u64eu655u653u652u657;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -21,9 +11,14 @@ import java.lang.reflect.Method;
 public class HashingTest {
 
     private static final Class<?>[] HELPERS = {
-        ObjectHashUtils.class, _u64du64bu64e.class, _u64cu64fu64cu650.class, _u64cu654u657.class,
-        _u656u64fu64cu658u656.class, _u64eu64eu654u64fu658.class, _u64fu658u654.class,
-        _u64eu655u653u652u657.class,
+        com.app.common.helper.ObjectHashUtils.class,
+        com.airbnb.extensions.helper.ObjectHashUtils.class,
+        com.fasterxml.models.ObjectHashUtils.class,
+        com.fasterxml.tasks.processor.ObjectHashUtils.class,
+        com.uber.adapter.ObjectHashUtils.class,
+        io.netty.entities.builder.ObjectHashUtils.class,
+        io.netty.widget.ObjectHashUtils.class,
+        org.slf4j.processor.ObjectHashUtils.class,
     };
 
     @Test
