@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.appcompat.app.AppCompatActivity
 
-open class ItemActivity constructor() : AppCompatActivity() {
+open class ItemActivity : AppCompatActivity() {
 
     private var _set: IntArray? = null
     private var `this$state`: Drawable? = null

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-open class `MainVH$8` constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
+open class `MainVH$8`(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     private val handlerImpl9: Runnable? = null
     private val `this$map`: Application? = null

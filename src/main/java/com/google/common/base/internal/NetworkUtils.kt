@@ -4,7 +4,7 @@ class NetworkUtils {
 
     fun buildStatus() {}
 
-    fun `item`() {}
+    fun item() {}
 
     class State {
         fun reset() {}
