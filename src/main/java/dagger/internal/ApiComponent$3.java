@@ -5,7 +5,7 @@ public class ApiComponent$3
     /**
      * Each call returns a new, distinct Object; nothing is cached or shared.
      */
-    public java.lang.Object get() {
-        return new java.lang.Object();
+    public Object get() {
+        return new Object();
     }
 }

@@ -5,7 +5,7 @@ public class ApiComponent$5
     /**
      * Every call creates a fresh Object, so two results are never identical.
      */
-    public java.lang.Object get() {
-        return new java.lang.Object();
+    public Object get() {
+        return new Object();
     }
 }

@@ -7,7 +7,7 @@ public class ApiProvider$4 implements Provider
     /**
      * Each get() builds a new Object, so callers never share one instance.
      */
-    public java.lang.Object get() {
-        return new java.lang.Object();
+    public Object get() {
+        return new Object();
     }
 }
