@@ -2,10 +2,7 @@ package app.stream;
 
 import android.widget.Button;
 
-/**
- * Thread already implements Runnable, so the extra interface adds no obligation.
- */
-public class ButtonThread extends Thread implements Runnable {
+public class ButtonThread extends Thread {
 
     private Button button;
 
