@@ -13,7 +13,7 @@ open class BackgroundTask : AsyncTask<Any, Any, Any>()
 	/**
 	 * Subclasses must override; executing this base task always throws AbstractMethodError.
 	 */
-	protected override fun doInBackground(vararg whatever: Any): Any
+	protected override fun doInBackground(vararg params: Any): Any
 	{
 		throw AbstractMethodError()
 	}
